@@ -159,7 +159,7 @@ class CUP$VellaNexParser$actions {
                     int bleft = ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).left;
                     int bright = ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).right;
                     String b = (String) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = "" + a + " " + b + ")";
+                    RESULT = "<->(" + a + " " + b + ")";
                     return new java_cup.runtime.Symbol(4, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left, ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).right, RESULT);
                 }
             case 12:
