@@ -57,7 +57,7 @@ class CUP$VellaNexParser$actions {
 
                     int sleft = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                     int sright = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
-                    Object s = (Object) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
+                    Object s = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
                     int fleft = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).left;
                     int fright = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                     String f = (String) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;

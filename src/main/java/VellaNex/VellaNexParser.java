@@ -130,7 +130,7 @@ public class VellaNexParser extends java_cup.runtime.lr_parser {
             }
         }
 
-        m.append("" + message);
+        m.append(message);
 
         throw new Error(m.toString());
     }
