@@ -110,11 +110,11 @@ public class VellaNexParser extends java_cup.runtime.lr_parser {
     }
 
     public int EOF_sym() {
-        return 0;
+        return ConversorWagnerSATLIBsym.EOF;
     }
 
     public int error_sym() {
-        return 1;
+        return ConversorWagnerSATLIBsym.error;
     }
 
     public void report_error(String message, Object info) {
